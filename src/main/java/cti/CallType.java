@@ -1,0 +1,10 @@
+package cti;
+
+/**
+ * Direction of a call.
+ */
+public enum CallType {
+    INBOUND,
+    OUTBOUND,
+    INTERNAL
+}

@@ -1,0 +1,9 @@
+package cti;
+
+/**
+ * State of the softphone bound to an agent.
+ */
+public enum DeviceState {
+    REGISTERED,
+    UNREGISTERED
+}

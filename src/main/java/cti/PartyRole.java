@@ -1,0 +1,10 @@
+package cti;
+
+/**
+ * Role of a party in a call.
+ */
+public enum PartyRole {
+    ORIGINATION,
+    DESTINATION,
+    CONFERENCE_MEMBER
+}
