@@ -53,7 +53,7 @@ public class EventConfAdd extends PartyEvent {
 	 * Returns the MessageID constant that identifies this event type.
 	 */
 	public int getMessageId() {
-        return MessageID.EventConfAdded.intValue();
+        return MessageID.EventConfAdd.intValue();
     }
 	/**
 	 * Prints only set fields, each followed by ", ", e.g. EventConfAdd[confName=room1, memberId=3,
