@@ -206,15 +206,22 @@ public abstract class TenantUtil
     }
 
     /**
-     * always logs the ip and returns null
+     * this host's IPv4 address on the same network (the same first three octets) as ip
      * 
      * @param ip
-     * @return
+     * @return the local address, or null when none is on that network or ip is blank
      */
     public static String getLocalNetIp (String ip)
     {
         if (StringUtils.isNotBlank (ip))
         {
+            for (String localIp : getLocalIps ())
+            {
+                if (ipToLong (localIp) >> 8 == ipToLong (ip) >> 8)
+                {
+                    return localIp;
+                }
+            }
         }
         logger.info ("Could not got Local Net IP by {}", ip);
         return null;

@@ -25,7 +25,9 @@ import cti.tserver.requests.RequestMakeCall;
 import cti.tserver.requests.RequestSingleStepTransfer;
 import cti.tserver.requests.RequestThreeParty;
 
+import java.lang.reflect.Field;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 
@@ -109,5 +111,18 @@ public class ProtocolUtilsTest
     {
         assertNull (ProtocolUtils.fromJSON ("{\"messageId\":200,"));
         assertNull (ProtocolUtils.fromJSON ("{\"messageId\":9998}"));
+    }
+
+    @Test
+    public void referenceIdsCountUpAndWrapToZero () throws Exception
+    {
+        int first = ProtocolUtils.nextReferenceId ();
+        assertEquals (first + 1, ProtocolUtils.nextReferenceId ());
+
+        Field sequenceNumber = ProtocolUtils.class.getDeclaredField ("sequenceNumber");
+        sequenceNumber.setAccessible (true);
+        ((AtomicInteger) sequenceNumber.get (null)).set (Integer.MAX_VALUE - 1);
+        assertEquals (Integer.MAX_VALUE - 1, ProtocolUtils.nextReferenceId ());
+        assertEquals (0, ProtocolUtils.nextReferenceId ());
     }
 }
