@@ -13,9 +13,9 @@ public abstract class EventMessage implements Event {
     private Integer referenceID;
 
     /**
-     * nanoTime has no wall-clock meaning; its values compare only within one JVM run.
+     * Set at construction from the system clock, in epoch milliseconds.
      */
-    private long creationTime = System.nanoTime();
+    private long creationTime = System.currentTimeMillis();
 
 
     private String thisDN;

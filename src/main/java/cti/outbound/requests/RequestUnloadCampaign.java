@@ -33,7 +33,7 @@ public class RequestUnloadCampaign extends OutboundRequest {
 	@Override
 	public String toString() {
 		return "RequestUnloadCampaign [campaignId=" + getCampaignId() + ", thisDN=" + getThisDN()
-				+ ", creationTime=" + getCreationTime() + ", referenceID="
+				+ ", creationTime=" + getCreationTime()
 				 + ", referenceID=" + getReferenceID()
 				+ ", dialMode=" + dialMode + ",tenantId=" + getTenantId() + "]";
 	}

@@ -202,7 +202,7 @@ public class EventAgentInfo extends EventMessage {
 				", agentState=" + agentState +
 				", reasonCode=" + reasonCode +
 				", callID='" + callID + '\'' +
-				", callType=" + callType + '\'' +
+				", callType=" + callType +
 				", thisDN='" + getThisDN() + '\'' +
 				", otherDN='" + otherDN + '\'' +
 				", deviceState=" + deviceState +

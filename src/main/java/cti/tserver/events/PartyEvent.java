@@ -268,10 +268,9 @@ public abstract class PartyEvent extends EventMessage {
 		if (thirdChannel != null) {
 			sb.append("thirdChannel=").append(thirdChannel).append(", ");
 		}
-		// Date takes milliseconds, so creationTime is divided by 1000 first. For example,
-		// 5,000,000 prints as 5,000 ms after the epoch. Values of 0 or less are skipped.
+		// Values of 0 or less are skipped.
 		if (getCreationTime() > 0) {
-			sb.append("creationTime=").append(new Date(getCreationTime() / 1000)).append(", ");
+			sb.append("creationTime=").append(new Date(getCreationTime())).append(", ");
 		}
 		if (accountSid != null) {
 			sb.append("accountSid=").append(accountSid).append(", ");
