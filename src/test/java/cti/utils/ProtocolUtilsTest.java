@@ -77,6 +77,9 @@ public class ProtocolUtilsTest
         unload.setDialMode (DialMode.PREDICTIVE);
         assertEquals (DialMode.PREDICTIVE, roundTrip (unload).getDialMode ());
         assertEquals ("room1", roundTrip (new RequestConfCreate ("room1", 5, Collections.singleton ("8001"))).getConfName ());
+        RequestConfCreate create = new RequestConfCreate ();
+        create.setConfName ("room4");
+        assertNull (roundTrip (create).getMaxMember ());
 
         RequestConfInvite invite = new RequestConfInvite ();
         invite.setNumber (Collections.singleton ("8004"));

@@ -42,10 +42,9 @@ public class RequestConfCreate extends RequestMessage {
 	}
 
 	/**
-	 * Unboxes maxMember, so this throws NullPointerException until a value is set. The no-arg
-	 * constructor leaves it null.
+	 * Null until a value is set. The no-arg constructor leaves it null.
 	 */
-	public int getMaxMember() {
+	public Integer getMaxMember() {
 		return maxMember;
 	}
 
