@@ -27,13 +27,9 @@ public final class ProtocolUtils
 
     public static int nextReferenceId ()
     {
-        // Wraps to 0 instead of overflowing. After Integer.MAX_VALUE - 1 is handed out, the
-        // counter holds MAX_VALUE and is reset here, so the next id is 0.
-        if (sequenceNumber.get () == Integer.MAX_VALUE)
-        {
-            sequenceNumber.lazySet (0);
-        }
-        return sequenceNumber.getAndIncrement ();
+        // Wraps to 0 instead of overflowing. Handing out Integer.MAX_VALUE - 1 resets the counter
+        // to 0 in the same atomic step, so the next id is 0.
+        return sequenceNumber.getAndUpdate (id -> id >= Integer.MAX_VALUE - 1 ? 0 : id + 1);
     }
 
     /**
