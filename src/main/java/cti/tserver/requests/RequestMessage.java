@@ -56,7 +56,7 @@ public abstract class RequestMessage implements Request
     {
         final int prime = 31;
         int result = 1;
-        result = prime * result + (int) (getMessageId () ^ (getMessageId () >>> 32));
+        result = prime * result + getMessageId ();
         result = prime * result + ((thisDN == null) ? 0 : thisDN.hashCode ());
         return result;
     }
